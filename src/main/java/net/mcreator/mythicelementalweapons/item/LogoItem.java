@@ -1,0 +1,13 @@
+package net.mcreator.mythicelementalweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LogoItem extends Item {
+	/**
+	 * No overrides; the constructor settings are all that define this item.
+	 */
+	public LogoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
