@@ -1,0 +1,10 @@
+package net.mcreator.mythicelementalweapons.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.Level;
+
+public class AquaticMagicIngotItemIsCraftedsmeltedProcedure {
+	public static void execute(Level world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123769_, x, y, z, 0, 0, 0);
+	}
+}

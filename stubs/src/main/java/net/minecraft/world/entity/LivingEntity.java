@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+}
