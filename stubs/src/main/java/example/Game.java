@@ -4,38 +4,26 @@ package example;
 import java.util.List;
 
 import net.mcreator.mythicelementalweapons.MythicElementalWeaponsMod;
-import net.mcreator.mythicelementalweapons.init.MythicElementalWeaponsModItems;
-import net.mcreator.mythicelementalweapons.init.MythicElementalWeaponsModParticleTypes;
-import net.mcreator.mythicelementalweapons.init.MythicElementalWeaponsModParticles;
-import net.mcreator.mythicelementalweapons.init.MythicElementalWeaponsModTabs;
+import net.mcreator.mythicelementalweapons.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Game {
-	public static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	private static boolean loaded;
 
-	// Loads the mod once, as Forge does on a client: the @Mod class, its subscribers, then the events.
+	// Loads the mod as Forge does on a client: the @Mod class, its subscribers, then the events.
 	public static void load() {
-		if (loaded)
-			return;
-		loaded = true;
 		new MythicElementalWeaponsMod();
 		BUS.register(MythicElementalWeaponsModTabs.class);
 		BUS.register(MythicElementalWeaponsModParticles.class);
@@ -52,7 +40,7 @@ public class Game {
 
 	private static void step(String name, Level level) {
 		for (Level.AddedParticle particle : level.particles)
-			name += (particle.type() == ParticleTypes.f_123744_ ? ", flame at " : ", splash at ") + particle.y();
+			name += (particle.type() == ParticleTypes.f_123744_ ? ", flame at y " : ", splash at y ") + particle.y();
 		System.out.println(name);
 		level.particles.clear();
 	}
@@ -68,17 +56,18 @@ public class Game {
 		Player player = new Player();
 		player.y = 64;
 		Item aquatic = MythicElementalWeaponsModItems.AQUATIC_MAGIC_INGOT.get(), flaminig = MythicElementalWeaponsModItems.FLAMINIG_INGOT.get();
+		ItemStack stack = new ItemStack(flaminig);
 		aquatic.m_7836_(new ItemStack(aquatic), level, player);
 		step("crafted aquatic magic ingot", level);
-		flaminig.m_7836_(new ItemStack(flaminig), level, player);
+		flaminig.m_7836_(stack, level, player);
 		step("crafted flaminig ingot", level);
-		flaminig.m_6883_(new ItemStack(flaminig), level, player, 0, true);
-		step("held flaminig ingot selected", level);
-		flaminig.m_6883_(new ItemStack(flaminig), level, player, 1, false);
+		flaminig.m_6883_(stack, level, player, 0, true);
+		step("held it selected", level);
+		flaminig.m_6883_(stack, level, player, 1, false);
 		step("held it not selected", level);
 		LivingEntity mob = new LivingEntity();
-		System.out.println("hit returned " + flaminig.m_7579_(new ItemStack(flaminig), mob, player) + ", mob fire ticks " + mob.fireTicks + ", player's " + player.fireTicks);
-		Particle shock = PARTICLES.provider(MythicElementalWeaponsModParticleTypes.SHOCK.get()).m_6966_(MythicElementalWeaponsModParticleTypes.SHOCK.get(), new ClientLevel(), 0, 65, 0, 0.1, 0, 0);
+		System.out.println("hit returned " + flaminig.m_7579_(stack, mob, player) + ", mob fire ticks " + mob.fireTicks + ", player's " + player.fireTicks);
+		Particle shock = PARTICLES.provider(MythicElementalWeaponsModParticleTypes.SHOCK.get()).m_6966_(null, new ClientLevel(), 0, 65, 0, 0.1, 0, 0);
 		for (int tick = 1; tick <= 3; tick++) {
 			shock.m_5989_();
 			System.out.println("shock tick " + tick + ": roll " + shock.f_107231_ + ", removed " + shock.removed);
