@@ -9,6 +9,7 @@ import java.util.stream.Stream;
 import net.mcreator.mythicelementalweapons.init.*;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -44,7 +45,7 @@ class MythicElementalWeaponsModTest {
 	@Test
 	void loadRegistersEachUnderTheModId() {
 		assertEquals(11, registered.size());
-		assertSame(tab, DeferredRegister.entries("minecraft:creative_mode_tab").get("mythic_elemental_weapons:mythic_elemental_weapons"));
+		assertSame(tab, DeferredRegister.entries(Registries.f_279569_).get("mythic_elemental_weapons:mythic_elemental_weapons"));
 		assertSame(MythicElementalWeaponsModParticleTypes.SHOCK.get(), DeferredRegister.entries(ForgeRegistries.PARTICLE_TYPES).get("mythic_elemental_weapons:shock"));
 	}
 
