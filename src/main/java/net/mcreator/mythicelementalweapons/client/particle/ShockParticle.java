@@ -47,10 +47,9 @@ public class ShockParticle extends TextureSheetParticle {
 		this.f_107225_ = 2;
 		this.f_107226_ = 0.3F;
 		this.f_107219_ = true;
-		// Multiplying by 1D passes the spawn speed through unchanged.
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.6F;
 		this.angularAcceleration = 0.06F;
 		this.m_108335_(spriteSet);
